@@ -62,6 +62,7 @@ public class ArticleActivity extends Activity implements View.OnClickListener{
 		} else {
 			judulTxv.setText(DataKu.judulFavoritList.get(idx));
 			favoritImb.setChecked(DataKu.favoritList.get(idx).getCentang()==1);
+			m.setId(DataKu.favoritList.get(idx).getId());
 			detilWbv.loadUrl("file:///android_asset/"+DataKu.favoritList.get(idx).getIsi());
 		}
 
@@ -78,9 +79,8 @@ public class ArticleActivity extends Activity implements View.OnClickListener{
 				cd.updateData(m);
 				
 			} else {
-				// In the favourites view idx is a position in favoritList, so the database id is
-				// read from the stored model rather than used directly.
-				m.setId(DataKu.favoritList.get(idx).getId());
+				// In the favourites view idx is a position in favoritList, which every click
+				// rebuilds, so the database id was read from the stored model once, in onCreate.
 				m.setCentang(favoritImb.isChecked() ? 1 : 0);
 				cd.updateData(m);
 			}

@@ -1,5 +1,7 @@
 package com.norrivo.moreapps;
 
+import com.norrivo.ekonomiislam.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,10 +18,15 @@ public class DataApp {
 	public static List<ModelApp> appList = new ArrayList<ModelApp>();
 	
 	/**
-	 * Constructing this empties appList, so anything added before construction is lost.
+	 * Constructing this refills appList with this app and the publisher's page, so anything added
+	 * before construction is lost.
 	 */
 	public DataApp() {
 		appList.clear();
+		appList.add(new ModelApp(R.drawable.ic_launcher, "Ekonomi Islam", R.drawable.free2,
+				"https://play.google.com/store/apps/details?id=com.example.ekonomiislam"));
+		appList.add(new ModelApp(R.drawable.more, "More Apps", R.drawable.free2,
+				"https://play.google.com/store/apps/developer?id=ExamplePublisher"));
 	}
 	
 }

@@ -36,8 +36,7 @@ public class MainApp extends Activity {
 		
 		appLsv = (ListView) findViewById(R.id.appLsv);
 		
-		// Clears DataApp.appList right before isiList copies it, so the list shows whatever is
-		// added between these calls, which here is nothing.
+		// Refills DataApp.appList right before isiList copies it.
 		new DataApp();
 		isiList(); // isi dari list Judul, gambar, download
 		// Every row's tap handlers read the URL back from the bound linkTxv text, so that view
