@@ -1,7 +1,6 @@
 package com.norrivo.ekonomiislam;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +55,12 @@ public class ArtikelTest {
 		return (ToggleButton) a.findViewById(R.id.favoritImb);
 	}
 
+	private void tampil(ArticleActivity a, String judul, String halaman, boolean berbintang) {
+		assertEquals(judul, ((TextView) a.findViewById(R.id.judulTxv)).getText().toString());
+		assertEquals("file:///android_asset/" + halaman, shadowOf((WebView) a.findViewById(R.id.detilWbv)).getLastLoadedUrl());
+		assertEquals(berbintang, bintang(a).isChecked());
+	}
+
 	private void tapBintang(ArticleActivity a) {
 		bintang(a).performClick();
 	}
@@ -89,9 +94,7 @@ public class ArtikelTest {
 	@Test
 	public void artikelMenampilkanIsiDanMenyimpanBintang() {
 		ArticleActivity a = artikel(4, 0);
-		assertEquals("Murabahah", ((TextView) a.findViewById(R.id.judulTxv)).getText().toString());
-		assertEquals("file:///android_asset/5.htm", shadowOf((WebView) a.findViewById(R.id.detilWbv)).getLastLoadedUrl());
-		assertFalse(bintang(a).isChecked());
+		tampil(a, "Murabahah", "5.htm", false);
 
 		tapBintang(a);
 		assertEquals(1, cd.getSemuaData().get(4).getCentang());
@@ -108,9 +111,7 @@ public class ArtikelTest {
 		tapBintang(artikel(2, 0));
 
 		ArticleActivity a = artikel(1, 1);
-		assertEquals("Dropshipping", ((TextView) a.findViewById(R.id.judulTxv)).getText().toString());
-		assertEquals("file:///android_asset/10.htm", shadowOf((WebView) a.findViewById(R.id.detilWbv)).getLastLoadedUrl());
-		assertTrue(bintang(a).isChecked());
+		tampil(a, "Dropshipping", "10.htm", true);
 
 		tapBintang(a);
 		assertEquals(0, cd.getSemuaData().get(9).getCentang());
