@@ -101,6 +101,7 @@ public class ControlDB extends SQLiteOpenHelper {
 			        	listData.add(data);
 			        } while (cursor.moveToNext());
 			    }
+			    cursor.close();
 			     
 			    if (db != null) {
 			        if (db.isOpen())
