@@ -22,7 +22,7 @@ public class ContactActivity extends Activity{
 
 	private ArrayAdapter<String> adap;
 	private String[] keluhanArr = {"Great App","Error App","Suggestion"};
-	private Spinner keluhanSPn;
+	private Spinner keluhanSpn;
 	private Button sendBtn;
 	private EditText keluhanEdt;
 	private ImageView menuImb;
@@ -39,7 +39,7 @@ public class ContactActivity extends Activity{
 		adV.loadAd(request);
 		
 		menuImb = (ImageView) findViewById(R.id.menuImb);
-		keluhanSPn = (Spinner) findViewById(R.id.keluhanSpn);
+		keluhanSpn = (Spinner) findViewById(R.id.keluhanSpn);
 		keluhanEdt = (EditText) findViewById(R.id.keluhanEdt);
 		sendBtn = (Button) findViewById(R.id.keluhanSendBtn);
 		sendBtn.setOnClickListener(new View.OnClickListener() {
@@ -50,7 +50,7 @@ public class ContactActivity extends Activity{
 				Intent sendInt = new Intent(android.content.Intent.ACTION_SEND);
 				// The subject line is the app name plus the chosen category, for example "<app
 				// name> - Error App".
-				sendInt.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+" - "+keluhanSPn.getSelectedItem().toString());
+				sendInt.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.app_name)+" - "+keluhanSpn.getSelectedItem().toString());
 				sendInt.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@ebooks.example" });
 				// The body always starts with an app-name header line; the typed text is appended
 				// only when it is non-empty.
@@ -63,14 +63,14 @@ public class ContactActivity extends Activity{
 
 		adap = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,keluhanArr);
 		adap.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		keluhanSPn.setAdapter(adap);
+		keluhanSpn.setAdapter(adap);
 		
-	    ActionItem fb = new ActionItem(1, "More Apps");
-	    ActionItem tw = new ActionItem(2, "Share App");
+	    ActionItem moreAppsItem = new ActionItem(1, "More Apps");
+	    ActionItem shareAppItem = new ActionItem(2, "Share App");
 	    
         final QuickAction quickAction = new QuickAction(this,1);
-        quickAction.addActionItem(fb);
-        quickAction.addActionItem(tw);
+        quickAction.addActionItem(moreAppsItem);
+        quickAction.addActionItem(shareAppItem);
         
 
         quickAction.setOnActionItemClickListener(new QuickAction.OnActionItemClickListener() {
