@@ -94,8 +94,8 @@ public class ControlDB extends SQLiteOpenHelper {
 			        	ModelKu data = new ModelKu();
 			        	// Both columns are read as strings and parsed, so a NULL value would make
 			        	// parseInt throw.
-			        	data.setId(Integer.parseInt((cursor.getString(0))));
-			        	data.setCentang(Integer.parseInt((cursor.getString(1))));
+			        	data.setId(Integer.parseInt(cursor.getString(0)));
+			        	data.setCentang(Integer.parseInt(cursor.getString(1)));
 			     
 			            // Menambahkan data ke list
 			        	listData.add(data);

@@ -87,7 +87,7 @@ public class MainApp extends Activity {
 					});
 
 				return v;
-			};
+			}
 
 		};
 		appLsv.setAdapter(sap);
